@@ -2,14 +2,16 @@ package me.yourname.template;
 
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
+import static me.yourname.template.TMT.*;
 
-public class Listeners extends TMT implements Listener {
+public class Listeners implements Listener {
 
 	TMT plugin;
 
@@ -22,7 +24,6 @@ public class Listeners extends TMT implements Listener {
     public void PlayerJoinEvent(PlayerJoinEvent e) 
 	{
 		Player player = e.getPlayer();
-        // JoinedPlayers is inherited from TMT.
         JoinedPlayers.add(player);
     }
 	
@@ -41,14 +42,16 @@ public class Listeners extends TMT implements Listener {
 		// sign.
 		Block blockUnderPlayer = event.getEntity().getLocation().getBlock();
 		blockUnderPlayer.setType(Material.SIGN_POST);
-		setLine(0, player);
+		Sign sign = (Sign) blockUnderPlayer.getState();
+		sign.setLine(0, player.getName());
 		// A player in neither role set gets no second line.
 		if (InnocentPlayers.contains(player)) {
-			setLine(1, "Innocent");
+			sign.setLine(1, "Innocent");
 		}
 		else if (TraitorPlayers.contains(player)) {
-			setLine(1, "Traitor");
+			sign.setLine(1, "Traitor");
 		}
+		sign.update();
 		// The role is read above before these removals, so the sign shows it; afterwards the
 		// player counts only as dead.
 		DeadPlayers.add(player);

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.event.entity;
+public interface PlayerDeathEvent {
+	org.bukkit.entity.Player getEntity();
+}
