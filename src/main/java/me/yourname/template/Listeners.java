@@ -40,9 +40,9 @@ public class Listeners implements Listener {
 		Player player = event.getEntity();
 		// This is the block at the death location, not the one below it, and it is replaced by the
 		// sign.
-		Block blockUnderPlayer = event.getEntity().getLocation().getBlock();
-		blockUnderPlayer.setType(Material.SIGN_POST);
-		Sign sign = (Sign) blockUnderPlayer.getState();
+		Block blockAtPlayer = event.getEntity().getLocation().getBlock();
+		blockAtPlayer.setType(Material.SIGN_POST);
+		Sign sign = (Sign) blockAtPlayer.getState();
 		sign.setLine(0, player.getName());
 		// A player in neither role set gets no second line.
 		if (InnocentPlayers.contains(player)) {
